@@ -45,6 +45,7 @@ public class HooksActivityP2 extends AppCompatActivity
      */
     List<AllDataModelVideos> dataVideoModelList = new ArrayList<>();
     private AdView adView;
+    private BannerAdManager bannerAdManager;
 
     private LinearLayout nativeAdView;
     private NativeBannerAd nativeBannerAd;
@@ -85,6 +86,9 @@ public class HooksActivityP2 extends AppCompatActivity
 
         // Meta_native_banner_ad
         loadNativeBanner();
+
+        bannerAdManager = new BannerAdManager();
+        bannerAdManager.setup(this, R.id.banner_ad_view);
 
         // The RecyclerView must be looked up before prepareRecyclerView sets its layout manager
         // and adapter.
@@ -383,6 +387,9 @@ public class HooksActivityP2 extends AppCompatActivity
         // destroyed before the activity's own teardown in super.onDestroy.
         if (nativeBannerAd != null) {
             nativeBannerAd.destroy();
+        }
+        if (bannerAdManager != null) {
+            bannerAdManager.destroy();
         }
         super.onDestroy();
     }
