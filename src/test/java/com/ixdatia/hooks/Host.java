@@ -42,6 +42,17 @@ final class Host {
         return start(type, next);
     }
 
+    /**
+     * AppAdManager keeps its manager and cooldown in static fields, which outlive a test in the
+     * same sandbox: each test starts with none and with the cooldown passed.
+     */
+    static void resetAds() throws ReflectiveOperationException {
+        AppAdManager.destroy();
+        java.lang.reflect.Field shown = AppAdManager.class.getDeclaredField("lastAdShownTime");
+        shown.setAccessible(true);
+        shown.setLong(null, 0L);
+    }
+
     /** Runs what the main thread has due now. */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
