@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -40,19 +39,6 @@ public class AboutTest {
         Host.resetAds();
     }
 
-    /** Job 5's result: the chooser around the app's share text. */
-    static void assertShareChooser(Context context, Intent chooser) {
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(context.getString(R.string.txt_share_with),
-                chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        assertEquals(context.getString(R.string.txt_share_sub), send.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals(context.getString(R.string.txt_share_body) + " \n "
-                + context.getString(R.string.txt_share_link) + " \n ", send.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
     private static Intent click(Activity screen, int id) {
         screen.findViewById(id).performClick();
         return shadowOf(screen).getNextStartedActivity();
@@ -64,17 +50,11 @@ public class AboutTest {
     }
 
     @Test
-    public void appLogoOnHomeOpensAbout() throws Exception {
-        ActivityMain home = Host.start(ActivityMain.class);
-        home.findViewById(R.id.appLogo).performClick();
-        assertTrue(Host.follow(home) instanceof AboutApp);
-    }
-
-    @Test
     public void aboutCardsSendTheirIntentsAndBackFinishes() {
         AboutApp about = Host.start(AboutApp.class);
         assertView(about.getString(R.string.txt_share_link), click(about, R.id.rateAppCard));
-        assertShareChooser(about, click(about, R.id.shareAppCard));
+        about.findViewById(R.id.shareAppCard).performClick();
+        HomeTest.assertShareChooser(about);
         assertEquals(SponsoredApps.class.getName(), click(about, R.id.moreAppsCard).getComponent().getClassName());
         assertView("https://studio.example/Privacy-Policy", click(about, R.id.privacyPolicyCard));
         assertView("https://studio.example/Terms-of-Service", click(about, R.id.termsOfServiceCard));

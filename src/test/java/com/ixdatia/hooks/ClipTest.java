@@ -123,7 +123,7 @@ public class ClipTest {
     public void shareIconOffersTheAppAndBackIconFinishes() {
         SelectedVideo screen = Host.start(SelectedVideo.class, with(TRUCK));
         screen.findViewById(R.id.shareIcon).performClick();
-        AboutTest.assertShareChooser(screen, shadowOf(screen).getNextStartedActivity());
+        HomeTest.assertShareChooser(screen);
 
         screen.findViewById(R.id.backIcon).performClick();
         assertTrue(screen.isFinishing());
