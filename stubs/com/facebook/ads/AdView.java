@@ -1,6 +1,7 @@
 // Stand-in for com.facebook.ads.AdView (Meta Audience Network banner); the real package is not
 // served by any registry. Here loadAd() answers later on the main thread: for a non-blank placement
-// id the view shows a plain "Test ad" text; for a blank one it stays empty.
+// id the view shows a plain "Test ad" text; for a blank one it stays empty. destroy() cancels a
+// pending load and drops the shown ad.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -38,6 +39,14 @@ public class AdView extends RelativeLayout implements Ad {
             showTestAd();
         };
         handler.post(pendingLoad);
+    }
+
+    public void destroy() {
+        if (pendingLoad != null) {
+            handler.removeCallbacks(pendingLoad);
+            pendingLoad = null;
+        }
+        removeAllViews();
     }
 
     private void showTestAd() {

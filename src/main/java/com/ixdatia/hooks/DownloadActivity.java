@@ -39,7 +39,7 @@ import java.util.List;
 public class DownloadActivity extends AppCompatActivity implements View.OnClickListener {
     TextView txt_title;
     private LinearLayout adView;
-    private final String TAG = "NativeAdActivity".getClass().getSimpleName();
+    private final String TAG = DownloadActivity.class.getSimpleName();
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
     AllDataModelVideos allDataModelVideos;

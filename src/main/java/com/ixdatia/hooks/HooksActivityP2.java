@@ -391,6 +391,9 @@ public class HooksActivityP2 extends AppCompatActivity
         if (bannerAdManager != null) {
             bannerAdManager.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

@@ -383,6 +383,9 @@ public class HooksActivityP3 extends AppCompatActivity implements AllDataAdapter
         if (nativeBannerAd != null) {
             nativeBannerAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         // super.onDestroy() runs last, so ad cleanup happens while the activity is still valid.
         super.onDestroy();
     }

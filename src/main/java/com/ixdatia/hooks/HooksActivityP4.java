@@ -381,6 +381,9 @@ public class HooksActivityP4 extends AppCompatActivity implements AllDataAdapter
         if(nativeBannerAd != null){
             nativeBannerAd.destroy();
         }
+        if(adView != null){
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

@@ -372,6 +372,9 @@ public class HooksActivityP5 extends AppCompatActivity implements AllDataAdapter
         if (nativeBannerAd != null) {
             nativeBannerAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

@@ -389,6 +389,7 @@ public class HooksActivityP6 extends AppCompatActivity implements AllDataAdapter
         }
         // The native ad is released before super.onDestroy, while its views are still attached.
         if (nativeBannerAd != null) nativeBannerAd.destroy();
+        if (adView != null) adView.destroy();
         super.onDestroy();
     }
 

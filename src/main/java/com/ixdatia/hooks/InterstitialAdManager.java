@@ -231,6 +231,7 @@ public class InterstitialAdManager {
         if (isAdReady()) {
             try {
                 // انشئ Runnable وخزّنه في timeoutRunnable لإزالته لاحقاً
+                handler.removeCallbacks(timeoutRunnable);
                 timeoutRunnable = () -> {
                     Log.w(TAG, "Ad display timeout occurred. Navigating anyway.");
                     // عند انتهاء المهلة: أعد المستمع الأصلي ونفّذ الانتقال

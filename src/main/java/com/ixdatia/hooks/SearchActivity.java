@@ -658,7 +658,7 @@ public class SearchActivity extends AppCompatActivity implements AllDataAdapterV
         dataVideoModelList.add(new AllDataModelVideos("Head Bang", "https://cdn.cliplibrary.example/Clips/set-51-100/Head-Bang.mp4", "DownloadLink", "https://www.instagram.com/reel/DBNenpCPkbO/?igsh=eGhkdGxoMGhiNDZu", R.drawable.pic_head_bang));
         dataVideoModelList.add(new AllDataModelVideos("Josie Bike", "https://cdn.cliplibrary.example/Clips/set-51-100/Josie-Bike.mp4", "DownloadLink", "https://www.instagram.com/reel/DARrgPxySDO/?igsh=NDUxdng4Z2RtaXdq", R.drawable.pic_josie_bike));
         dataVideoModelList.add(new AllDataModelVideos("Mid-Air Crash", "https://cdn.cliplibrary.example/Clips/set-51-100/Mid-Air-Crash.mp4", "DownloadLink", "https://www.instagram.com/reel/C6d3_s6BDUl/?igsh=MTZ0eHcyNG5wa2k5OA%3D%3D", R.drawable.pic_mid_air_crash));
-        dataVideoModelList.add(new AllDataModelVideos("Moon Jump Hook", "https://cdn.cliplibrary.example/Clips/set-51-100/Moon-Jump-Hook.mp4", "https://www.instagram.com/reel/C-XYsnMS1AR/?igsh=MWlpN21kNWxiZXIwNw%3D%3D", "DownloadLink", R.drawable.pic_moon_jump_hook));
+        dataVideoModelList.add(new AllDataModelVideos("Moon Jump Hook", "https://cdn.cliplibrary.example/Clips/set-51-100/Moon-Jump-Hook.mp4", "DownloadLink", "https://www.instagram.com/reel/C-XYsnMS1AR/?igsh=MWlpN21kNWxiZXIwNw%3D%3D", R.drawable.pic_moon_jump_hook));
         dataVideoModelList.add(new AllDataModelVideos("Power Slap Fall", "https://cdn.cliplibrary.example/Clips/set-51-100/Power-Slap-Fall.mp4", "DownloadLink", "https://www.instagram.com/reel/DA2cTION5xk/?igsh=OG1iOGJqcGV0ZGdv", R.drawable.pic_power_slap_fall));
         dataVideoModelList.add(new AllDataModelVideos("Rear End Bike", "https://cdn.cliplibrary.example/Clips/set-51-100/Rear-End-Bike.mp4", "DownloadLink", "https://www.facebook.com/reel/1062657998660779", R.drawable.pic_rear_end_bike));
         dataVideoModelList.add(new AllDataModelVideos("Roof Collapse", "https://cdn.cliplibrary.example/Clips/set-51-100/Roof-Collapse.mp4", "DownloadLink", "https://www.instagram.com/reel/C9xycFixUTi/?igsh=cHVvc3p2ZmVpejA%3D", R.drawable.pic_roof_collapse));
@@ -759,6 +759,9 @@ public class SearchActivity extends AppCompatActivity implements AllDataAdapterV
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         // The superclass call comes last so the ad objects are released while the activity is
         // still alive.

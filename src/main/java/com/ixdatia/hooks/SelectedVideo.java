@@ -396,6 +396,9 @@ public class SelectedVideo extends AppCompatActivity implements View.OnClickList
             bannerAdManager.destroy();
             bannerAdManager = null;
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

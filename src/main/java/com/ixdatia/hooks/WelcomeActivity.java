@@ -23,6 +23,7 @@ public class WelcomeActivity extends AppCompatActivity {
      * earlier.
      */
     private static int WELCOME_SCREEN_TIMEOUT = 2000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,8 +41,8 @@ public class WelcomeActivity extends AppCompatActivity {
         imageView.setAnimation(fadeIn);
 
         // A no-argument Handler binds to the calling thread's looper, here the main thread, so
-        // run() executes on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        // run() executes on the UI thread. onDestroy removes it if the splash goes first.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -57,6 +58,12 @@ public class WelcomeActivity extends AppCompatActivity {
                 finish();
             }
         }, WELCOME_SCREEN_TIMEOUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     // Logs the call, then starts the activity unless the intent is null

@@ -79,7 +79,10 @@ public class ClipTest {
         controller.resume();
         assertTrue(player.getPlayWhenReady());
 
+        ViewGroup banner = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.banner_container)).getChildAt(0);
         controller.pause().stop().destroy();
+        Host.idle();
+        assertEquals("the Meta banner is destroyed, its load dropped", 0, banner.getChildCount());
         Field field = SelectedVideo.class.getDeclaredField("exoPlayer");
         field.setAccessible(true);
         assertNull("released and dropped", field.get(screen));

@@ -102,8 +102,8 @@ public class PagesTest {
     }
 
     @Test
-    public void eachPageAddsTheMetaBannerAndShowsTheMaxBannerOnlyOnceLoaded() {
-        for (Class<?> type : new Class<?>[] {P2, P3, P4, P5, P6}) {
+    public void eachPageAndSearchAddTheMetaBannerShowTheMaxBannerOnlyOnceLoadedAndReleaseThem() {
+        for (Class<?> type : new Class<?>[] {P2, P3, P4, P5, P6, SearchActivity.class}) {
             ActivityController<? extends Activity> page =
                     Robolectric.buildActivity(type.asSubclass(Activity.class)).create();
             Activity activity = page.get();
@@ -117,6 +117,11 @@ public class PagesTest {
             assertEquals(type.getSimpleName(), View.VISIBLE, maxBanner.getVisibility());
             ViewGroup nativeBanner = activity.findViewById(R.id.native_banner_ad_container);
             assertEquals(type.getSimpleName(), 1, nativeBanner.getChildCount());
+
+            AdView shown = (AdView) metaBanner.getChildAt(0);
+            assertEquals(type.getSimpleName(), 1, shown.getChildCount());
+            page.pause().stop().destroy();
+            assertEquals(type.getSimpleName() + " destroys its Meta banner", 0, shown.getChildCount());
         }
     }
 }
