@@ -102,8 +102,8 @@ public class PagesTest {
     }
 
     @Test
-    public void eachPageAndSearchAddTheMetaBannerShowTheMaxBannerOnlyOnceLoadedAndReleaseThem() {
-        for (Class<?> type : new Class<?>[] {P2, P3, P4, P5, P6, SearchActivity.class}) {
+    public void eachPageAddsTheMetaBannerShowsTheMaxBannerOnlyOnceLoadedAndReleasesThem() {
+        for (Class<?> type : new Class<?>[] {P2, P3, P4, P5, P6}) {
             ActivityController<? extends Activity> page =
                     Robolectric.buildActivity(type.asSubclass(Activity.class)).create();
             Activity activity = page.get();

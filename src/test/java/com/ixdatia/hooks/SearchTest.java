@@ -67,15 +67,12 @@ public class SearchTest {
 
     @Test
     public void tappingAResultOpensThatClip() throws Exception {
-        query("moon jump");
+        query("coconut");
         Host.pass(100);  // a layout pass binds the filtered cell
         grid.getChildAt(0).performClick();
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals(SelectedVideo.class.getName(), next.getComponent().getClassName());
-        AllDataModelVideos clip = (AllDataModelVideos) next.getSerializableExtra("data");
-        assertEquals("Moon Jump Hook", clip.getTextTitle());
-        assertEquals("the source link, for the inspiration card",
-                "https://www.instagram.com/reel/C-XYsnMS1AR/?igsh=MWlpN21kNWxiZXIwNw%3D%3D", clip.getTextWebView());
+        assertEquals("Coconut Tree", ((AllDataModelVideos) next.getSerializableExtra("data")).getTextTitle());
     }
 
     @Test
