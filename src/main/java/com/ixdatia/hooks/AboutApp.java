@@ -68,7 +68,7 @@ public class AboutApp extends AppCompatActivity implements View.OnClickListener 
                     // the share text carries.
                     String stringUrl = getResources().getString(R.string.txt_share_link);
                     AppIntent.setData(Uri.parse(stringUrl));
-                    safedk_AboutApp_startActivity_1f8bef347958448869eac5e68b17690c(this, AppIntent);
+                    safedk_AboutApp_startActivity(this, AppIntent);
                 } catch (
                         ActivityNotFoundException ex) {
                     // if the Google Play app is not installed on the device, show an error message
@@ -93,14 +93,14 @@ public class AboutApp extends AppCompatActivity implements View.OnClickListener 
                 intent.putExtra(Intent.EXTRA_TEXT, concantenatedJokeText);
                 // createChooser shows a picker titled with ShareWith on every tap, instead of
                 // reusing a default app.
-                safedk_AboutApp_startActivity_1f8bef347958448869eac5e68b17690c(this, Intent.createChooser(intent, ShareWith));
+                safedk_AboutApp_startActivity(this, Intent.createChooser(intent, ShareWith));
 
                 break;
             case R.id.moreAppsCard:
                 // An explicit intent, so it needs no try block. SponsoredApps must be declared in
                 // the manifest or startActivity throws.
                 Intent nextAbout = new Intent(AboutApp.this, SponsoredApps.class);
-                safedk_AboutApp_startActivity_1f8bef347958448869eac5e68b17690c(this, nextAbout);
+                safedk_AboutApp_startActivity(this, nextAbout);
 
                 break;
 
@@ -112,7 +112,7 @@ public class AboutApp extends AppCompatActivity implements View.OnClickListener 
                 try {
                     Intent intentAbout = new Intent(Intent.ACTION_VIEW);
                     intentAbout.setData(Uri.parse("https://studio.example/Privacy-Policy"));
-                    safedk_AboutApp_startActivity_1f8bef347958448869eac5e68b17690c(this, intentAbout);
+                    safedk_AboutApp_startActivity(this, intentAbout);
                 } catch (
                         ActivityNotFoundException ex) {
                     Toast.makeText(this, "Browser not found!", Toast.LENGTH_SHORT).show();
@@ -123,7 +123,7 @@ public class AboutApp extends AppCompatActivity implements View.OnClickListener 
                 try {
                     Intent intentifact = new Intent(Intent.ACTION_VIEW);
                     intentifact.setData(Uri.parse("https://studio.example/Terms-of-Service"));
-                    safedk_AboutApp_startActivity_1f8bef347958448869eac5e68b17690c(this, intentifact);
+                    safedk_AboutApp_startActivity(this, intentifact);
                 } catch (
                         ActivityNotFoundException ex) {
                     Toast.makeText(this, "Browser not found!", Toast.LENGTH_SHORT).show();
@@ -136,7 +136,7 @@ public class AboutApp extends AppCompatActivity implements View.OnClickListener 
     }
 
     // Logs the call and starts the activity, skipping a null intent
-    public static void safedk_AboutApp_startActivity_1f8bef347958448869eac5e68b17690c(AboutApp activity, Intent intent) {
+    public static void safedk_AboutApp_startActivity(AboutApp activity, Intent intent) {
         // The log line is written before the null check, so even calls with a null intent are
         // logged.
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/ixdatia/hooks/AboutApp;->startActivity(Landroid/content/Intent;)V");

@@ -107,10 +107,10 @@ public class AppAdManager {
                 Log.w(TAG, "Ad manager not initialized. Navigating directly.");
                 // Without a manager, navigation happens at once and finishCurrentActivity is not
                 // applied.
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(activity, targetActivity));
+                safedk_Activity_startActivity(activity, new Intent(activity, targetActivity));
             }
         } else {
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(activity, targetActivity));
+            safedk_Activity_startActivity(activity, new Intent(activity, targetActivity));
         }
     }
 
@@ -118,13 +118,13 @@ public class AppAdManager {
         if (shouldShowAd()) {
             if (adManager != null) {
                 updateActivity(activity);
-                adManager.showAdAndNavigate(() -> safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent), finishCurrentActivity);
+                adManager.showAdAndNavigate(() -> safedk_Activity_startActivity(activity, intent), finishCurrentActivity);
             } else {
                 Log.w(TAG, "Ad manager not initialized. Navigating directly.");
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                safedk_Activity_startActivity(activity, intent);
             }
         } else {
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+            safedk_Activity_startActivity(activity, intent);
         }
     }
 
@@ -160,7 +160,7 @@ public class AppAdManager {
 
     private static void openUrlInBrowser(Activity activity, String url) {
         try {
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity,
+            safedk_Activity_startActivity(activity,
                     new Intent(Intent.ACTION_VIEW).setData(Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
             // The application context is used so the toast does not depend on the activity staying
@@ -208,7 +208,7 @@ public class AppAdManager {
     }
 
     // Logs the call and starts the activity; a null intent is ignored
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    public static void safedk_Activity_startActivity(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

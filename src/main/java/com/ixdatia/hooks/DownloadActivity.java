@@ -280,7 +280,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
                             .setData(Uri.parse(videoPath));
                     // ACTION_VIEW on the raw path; if no app handles the URI, startActivity throws
                     // ActivityNotFoundException, caught below to show a toast.
-                    safedk_DownloadActivity_startActivity_18287992cf9c7bc2ef4beaef996452fd(this, intent);
+                    safedk_DownloadActivity_startActivity(this, intent);
                 }
 
             } catch (ActivityNotFoundException anfe) {
@@ -288,7 +288,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
             }
         } else if (id == R.id.searchIcon) {
             Intent i = new Intent(DownloadActivity.this, SearchActivity.class);
-            safedk_DownloadActivity_startActivity_18287992cf9c7bc2ef4beaef996452fd(this, i);
+            safedk_DownloadActivity_startActivity(this, i);
         }
     }
 
@@ -316,7 +316,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
     /**
      * Logs the call, then starts the activity; a null intent is dropped instead of passed on.
      */
-    public static void safedk_DownloadActivity_startActivity_18287992cf9c7bc2ef4beaef996452fd(DownloadActivity activity,
+    public static void safedk_DownloadActivity_startActivity(DownloadActivity activity,
             Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/ixdatia/hooks/DownloadActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {

@@ -215,9 +215,9 @@ public class InterstitialAdManager {
         // An explicit intent wins; cls is used only when intent is null.
         showAdAndNavigate(() -> {
             if (intent != null) {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                safedk_Activity_startActivity(activity, intent);
             } else {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, new Intent(activity, cls));
+                safedk_Activity_startActivity(activity, new Intent(activity, cls));
             }
         }, redirect);
     }
@@ -332,7 +332,7 @@ public class InterstitialAdManager {
     /**
      * Logs the call, then starts the activity; a null intent is dropped.
      */
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    public static void safedk_Activity_startActivity(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

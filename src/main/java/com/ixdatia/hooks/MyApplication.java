@@ -24,8 +24,8 @@ public class MyApplication extends Application {
     /**
      * Framework onCreate runs first, then Meta Audience Network, then AppLovin.
      */
-    public static void safedk_MyApplication_onCreate_73ed17e48d6a3adc99d9ba8c5ea56dbd(MyApplication application) {
-        application.super$onCreate();
+    public static void safedk_MyApplication_onCreate(MyApplication application) {
+        application.superOnCreate();
 
         // تهيئة Meta Audience Network SDK
         application.initMetaAudienceNetwork();
@@ -161,14 +161,14 @@ public class MyApplication extends Application {
         Logger.d("SafeDK|SafeDK: App> Lcom/ixdatia/hooks/MyApplication;->onCreate()V");
         // The DexBridge hook runs before any of the application's own onCreate work.
         DexBridge.appClassOnCreateBefore(this);
-        safedk_MyApplication_onCreate_73ed17e48d6a3adc99d9ba8c5ea56dbd(this);
+        safedk_MyApplication_onCreate(this);
     }
 
     /**
      * Lets the static helper above reach Application.onCreate(), which it cannot call through
      * super itself.
      */
-    private void super$onCreate() {
+    private void superOnCreate() {
         super.onCreate();
     }
 }

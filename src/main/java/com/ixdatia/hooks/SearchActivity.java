@@ -713,7 +713,7 @@ public class SearchActivity extends AppCompatActivity implements AllDataAdapterV
         intent.putExtra("data", model);
         // Starting the activity goes through the static helper below, which logs the call and
         // returns without starting anything when the intent is null.
-        safedk_SearchActivity_startActivity_7692d3a8644da7d0558dc1dae6ff79f0(this, intent);
+        safedk_SearchActivity_startActivity(this, intent);
     }
 
     // To manage click listeners for different components used here.
@@ -769,7 +769,7 @@ public class SearchActivity extends AppCompatActivity implements AllDataAdapterV
     }
 
     // Logs the call, then starts the activity unless the intent is null.
-    public static void safedk_SearchActivity_startActivity_7692d3a8644da7d0558dc1dae6ff79f0(SearchActivity activity, Intent intent) {
+    public static void safedk_SearchActivity_startActivity(SearchActivity activity, Intent intent) {
         // The logged text is fixed and does not depend on the intent.
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/ixdatia/hooks/SearchActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {

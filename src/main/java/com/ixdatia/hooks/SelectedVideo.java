@@ -322,7 +322,7 @@ public class SelectedVideo extends AppCompatActivity implements View.OnClickList
                         Intent intent2 = new Intent(Intent.ACTION_VIEW).setData(uri);
                         // The helper does not catch, so an ActivityNotFoundException from
                         // startActivity reaches the catch below and becomes a toast.
-                        safedk_SelectedVideo_startActivity_72d6d9debc36c4e4e7363dabd17f6f1b(this, intent2);
+                        safedk_SelectedVideo_startActivity(this, intent2);
                     }
                 } catch (ActivityNotFoundException exceptionWeb) {
                     Toast.makeText(getApplicationContext(), getApplicationContext().getResources().getString(R.string.txt_no_web_browser_found), Toast.LENGTH_SHORT).show();
@@ -346,7 +346,7 @@ public class SelectedVideo extends AppCompatActivity implements View.OnClickList
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody1);
                 // The chooser wraps the send intent so the user always picks a target, under the
                 // txt_share_with title.
-                safedk_SelectedVideo_startActivity_72d6d9debc36c4e4e7363dabd17f6f1b(this, Intent.createChooser(shareIntent, txt_share_with));
+                safedk_SelectedVideo_startActivity(this, Intent.createChooser(shareIntent, txt_share_with));
                 break;
         }
     }
@@ -403,7 +403,7 @@ public class SelectedVideo extends AppCompatActivity implements View.OnClickList
     }
 
     // Logs the call, then starts the activity unless the intent is null
-    public static void safedk_SelectedVideo_startActivity_72d6d9debc36c4e4e7363dabd17f6f1b(SelectedVideo activity, Intent intent) {
+    public static void safedk_SelectedVideo_startActivity(SelectedVideo activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/ixdatia/hooks/SelectedVideo;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

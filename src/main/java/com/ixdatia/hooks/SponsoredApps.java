@@ -153,7 +153,7 @@ public class SponsoredApps extends AppCompatActivity implements DataAdapterApps.
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(stringAppLink));
-            safedk_SponsoredApps_startActivity_1a11b865b465322c1076f8ff5fe328a4(this, intent);
+            safedk_SponsoredApps_startActivity(this, intent);
         } catch (ActivityNotFoundException exceptionWeb) {
             Toast.makeText(SponsoredApps.this, "Google Play Store not found!", Toast.LENGTH_SHORT).show();
         }
@@ -172,7 +172,7 @@ public class SponsoredApps extends AppCompatActivity implements DataAdapterApps.
                     // An https link, so either a browser or the store app can open it. The toast
                     // covers devices with neither.
                     intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789"));
-                    safedk_SponsoredApps_startActivity_1a11b865b465322c1076f8ff5fe328a4(this, intent);
+                    safedk_SponsoredApps_startActivity(this, intent);
                 } catch (ActivityNotFoundException exceptionWeb) {
                     Toast.makeText(SponsoredApps.this, "Browser not found!", Toast.LENGTH_SHORT).show();
                 }
@@ -181,7 +181,7 @@ public class SponsoredApps extends AppCompatActivity implements DataAdapterApps.
     }
 
     // Logs the call, then starts the activity unless the intent is null
-    public static void safedk_SponsoredApps_startActivity_1a11b865b465322c1076f8ff5fe328a4(SponsoredApps activity, Intent intent) {
+    public static void safedk_SponsoredApps_startActivity(SponsoredApps activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/ixdatia/hooks/SponsoredApps;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

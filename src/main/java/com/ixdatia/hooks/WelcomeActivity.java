@@ -52,7 +52,7 @@ public class WelcomeActivity extends AppCompatActivity {
                 Intent intent = new Intent(WelcomeActivity.this, ActivityMain.class);
                 // Finished right after starting ActivityMain, so Back from there does not return
                 // to this splash.
-                safedk_WelcomeActivity_startActivity_0bdcf1a315f0fec27f246df64b8b7261(WelcomeActivity.this, intent);
+                safedk_WelcomeActivity_startActivity(WelcomeActivity.this, intent);
 
                 // close this activity
                 finish();
@@ -67,7 +67,7 @@ public class WelcomeActivity extends AppCompatActivity {
     }
 
     // Logs the call, then starts the activity unless the intent is null
-    public static void safedk_WelcomeActivity_startActivity_0bdcf1a315f0fec27f246df64b8b7261(WelcomeActivity activity, Intent intent) {
+    public static void safedk_WelcomeActivity_startActivity(WelcomeActivity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/ixdatia/hooks/WelcomeActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
