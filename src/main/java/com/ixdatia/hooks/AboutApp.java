@@ -25,14 +25,14 @@ public class AboutApp extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.about_app);
 
 
-        CardView rateAppCard = (CardView) findViewById(R.id.rateAppCard);
-        CardView shareAppCard = (CardView) findViewById(R.id.shareAppCard);
-        CardView moreAppsCard = (CardView) findViewById(R.id.moreAppsCard);
+        CardView rateAppCard = findViewById(R.id.rateAppCard);
+        CardView shareAppCard = findViewById(R.id.shareAppCard);
+        CardView moreAppsCard = findViewById(R.id.moreAppsCard);
 
-        CardView privacyPolicyCard = (CardView) findViewById(R.id.privacyPolicyCard);
-        CardView termsOfServiceCard = (CardView) findViewById(R.id.termsOfServiceCard);
+        CardView privacyPolicyCard = findViewById(R.id.privacyPolicyCard);
+        CardView termsOfServiceCard = findViewById(R.id.termsOfServiceCard);
 
-        ImageView backIcon = (ImageView) findViewById(R.id.backIcon);
+        ImageView backIcon = findViewById(R.id.backIcon);
 
         // All five cards and the back icon share onClick, which dispatches on the view id. An id
         // with no matching case does nothing.
