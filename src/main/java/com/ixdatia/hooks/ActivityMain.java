@@ -293,9 +293,9 @@ public class ActivityMain extends AppCompatActivity implements AllDataAdapterVid
     }
 
     public void preAdapter() {
-        // The lambda forwards taps to selectedItem, which also implements the adapter's click
-        // interface.
-        allDataAdapterVideos = new AllDataAdapterVideos(dataVideoModelList, this, selectedModelInterface -> selectedItem(selectedModelInterface));
+        // The method reference forwards taps to selectedItem, which also implements the adapter's
+        // click interface.
+        allDataAdapterVideos = new AllDataAdapterVideos(dataVideoModelList, this, this::selectedItem);
         myRecyclerView.setAdapter(allDataAdapterVideos);
     }
 
