@@ -62,13 +62,13 @@ public class AboutApp extends AppCompatActivity implements View.OnClickListener 
             case R.id.rateAppCard:
                 try {
 
-                    Intent AppIntent = new Intent(Intent.ACTION_VIEW);
+                    Intent rateIntent = new Intent(Intent.ACTION_VIEW);
 
                     // The share link doubles as the rate target, so rating opens the same URI that
                     // the share text carries.
                     String stringUrl = getResources().getString(R.string.txt_share_link);
-                    AppIntent.setData(Uri.parse(stringUrl));
-                    safedk_AboutApp_startActivity(this, AppIntent);
+                    rateIntent.setData(Uri.parse(stringUrl));
+                    safedk_AboutApp_startActivity(this, rateIntent);
                 } catch (
                         ActivityNotFoundException ex) {
                     // if the Google Play app is not installed on the device, show an error message
@@ -81,16 +81,16 @@ public class AboutApp extends AppCompatActivity implements View.OnClickListener 
                 // ACTION_SEND with a text/plain type sends only the subject and text extras.
                 Intent intent = new Intent(Intent.ACTION_SEND);
 
-                String ShareWith, ShareBody, ShareSubject, ShareLink, concantenatedJokeText;
+                String ShareWith, ShareBody, ShareSubject, ShareLink, shareText;
                 ShareWith = getResources().getString(R.string.txt_share_with);
                 ShareBody = getResources().getString(R.string.txt_share_body);
                 ShareSubject = getResources().getString(R.string.txt_share_sub);
                 ShareLink = getResources().getString(R.string.txt_share_link);
                 intent.setType("text/plain");
                 // With body "Try this" and link "L", the extra text becomes "Try this \n L \n ".
-                concantenatedJokeText = ShareBody + " \n " + ShareLink + " \n ";
+                shareText = ShareBody + " \n " + ShareLink + " \n ";
                 intent.putExtra(Intent.EXTRA_SUBJECT, ShareSubject);
-                intent.putExtra(Intent.EXTRA_TEXT, concantenatedJokeText);
+                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                 // createChooser shows a picker titled with ShareWith on every tap, instead of
                 // reusing a default app.
                 safedk_AboutApp_startActivity(this, Intent.createChooser(intent, ShareWith));
@@ -99,8 +99,8 @@ public class AboutApp extends AppCompatActivity implements View.OnClickListener 
             case R.id.moreAppsCard:
                 // An explicit intent, so it needs no try block. SponsoredApps must be declared in
                 // the manifest or startActivity throws.
-                Intent nextAbout = new Intent(AboutApp.this, SponsoredApps.class);
-                safedk_AboutApp_startActivity(this, nextAbout);
+                Intent sponsoredAppsIntent = new Intent(AboutApp.this, SponsoredApps.class);
+                safedk_AboutApp_startActivity(this, sponsoredAppsIntent);
 
                 break;
 
@@ -110,9 +110,9 @@ public class AboutApp extends AppCompatActivity implements View.OnClickListener 
                 break;
             case R.id.privacyPolicyCard:
                 try {
-                    Intent intentAbout = new Intent(Intent.ACTION_VIEW);
-                    intentAbout.setData(Uri.parse("https://studio.example/Privacy-Policy"));
-                    safedk_AboutApp_startActivity(this, intentAbout);
+                    Intent privacyIntent = new Intent(Intent.ACTION_VIEW);
+                    privacyIntent.setData(Uri.parse("https://studio.example/Privacy-Policy"));
+                    safedk_AboutApp_startActivity(this, privacyIntent);
                 } catch (
                         ActivityNotFoundException ex) {
                     Toast.makeText(this, "Browser not found!", Toast.LENGTH_SHORT).show();
@@ -121,9 +121,9 @@ public class AboutApp extends AppCompatActivity implements View.OnClickListener 
                 break;
             case R.id.termsOfServiceCard:
                 try {
-                    Intent intentifact = new Intent(Intent.ACTION_VIEW);
-                    intentifact.setData(Uri.parse("https://studio.example/Terms-of-Service"));
-                    safedk_AboutApp_startActivity(this, intentifact);
+                    Intent termsIntent = new Intent(Intent.ACTION_VIEW);
+                    termsIntent.setData(Uri.parse("https://studio.example/Terms-of-Service"));
+                    safedk_AboutApp_startActivity(this, termsIntent);
                 } catch (
                         ActivityNotFoundException ex) {
                     Toast.makeText(this, "Browser not found!", Toast.LENGTH_SHORT).show();

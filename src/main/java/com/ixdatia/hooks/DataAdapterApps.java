@@ -52,15 +52,15 @@ public class DataAdapterApps extends RecyclerView.Adapter<DataAdapterApps.UserAd
                 } else {
                     // Case-insensitive substring match: "cal" matches "Calculator". Each title
                     // must be non-null or the match throws.
-                    String lowerCase = charSequence.toString().toLowerCase();
-                    ArrayList arrayList = new ArrayList();
-                    for (DataModelApps recruiterModel : getDataModelListFiler) {
-                        if (recruiterModel.getTextTitle().toLowerCase().contains(lowerCase)) {
-                            arrayList.add(recruiterModel);
+                    String query = charSequence.toString().toLowerCase();
+                    ArrayList filteredList = new ArrayList();
+                    for (DataModelApps appModel : getDataModelListFiler) {
+                        if (appModel.getTextTitle().toLowerCase().contains(query)) {
+                            filteredList.add(appModel);
                         }
                     }
-                    filterResults.count = arrayList.size();
-                    filterResults.values = arrayList;
+                    filterResults.count = filteredList.size();
+                    filterResults.values = filteredList;
                 }
                 return filterResults;
             }

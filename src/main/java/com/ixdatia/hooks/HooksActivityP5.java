@@ -318,20 +318,20 @@ public class HooksActivityP5 extends AppCompatActivity implements AllDataAdapter
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.shareIcon) {
-            Intent i = new Intent(Intent.ACTION_SEND);
-            String str = getResources().getString(R.string.txt_share_with);
-            String str2 = getResources().getString(R.string.txt_share_body);
-            String str3 = getResources().getString(R.string.txt_share_sub);
-            String str4 = getResources().getString(R.string.txt_share_link);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            String shareWith = getResources().getString(R.string.txt_share_with);
+            String shareBody = getResources().getString(R.string.txt_share_body);
+            String shareSubject = getResources().getString(R.string.txt_share_sub);
+            String shareLink = getResources().getString(R.string.txt_share_link);
 
-            i.setType("text/plain");
+            shareIntent.setType("text/plain");
             // With a body "Try this" and a link "L", the text is "Try this \n L \n ": each part is
             // followed by a space, a newline and a space.
-            String body = str2 + " \n " + str4 + " \n ";
-            i.putExtra(Intent.EXTRA_SUBJECT, str3);
-            i.putExtra(Intent.EXTRA_TEXT, body);
+            String body = shareBody + " \n " + shareLink + " \n ";
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, body);
             // The chooser asks which app to use on every share, titled with txt_share_with.
-            startActivity(Intent.createChooser(i, str));
+            startActivity(Intent.createChooser(shareIntent, shareWith));
         } else if (id == R.id.backCard || id == R.id.num4Icon) {
             Intent intent = new Intent(HooksActivityP5.this, HooksActivityP4.class);
             startActivity(intent);

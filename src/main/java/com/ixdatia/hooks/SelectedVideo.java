@@ -149,8 +149,8 @@ public class SelectedVideo extends AppCompatActivity implements View.OnClickList
             // Precondition: the launcher puts an AllDataModelVideos under "data". The next line
             // dereferences it without a null check.
             allDataModelVideos = (AllDataModelVideos) intent.getSerializableExtra("data");
-            String string = allDataModelVideos.getTextTitle();
-            txt_title.setText(string);
+            String title = allDataModelVideos.getTextTitle();
+            txt_title.setText(title);
             // Selection is what lets a TextView marquee scroll, if its layout sets one.
             txt_title.setSelected(true);
             String videoPath = allDataModelVideos.getTextVideoPath();
@@ -317,12 +317,12 @@ public class SelectedVideo extends AppCompatActivity implements View.OnClickList
                         // Re-reads the launch extra, so the link always comes from the intent.
                         // getTextWebView must give a URI that some installed app can view.
                         allDataModelVideos = (AllDataModelVideos) this.intent.getSerializableExtra("data");
-                        String string = allDataModelVideos.getTextWebView();
-                        Uri uri = Uri.parse(string);
-                        Intent intent2 = new Intent(Intent.ACTION_VIEW).setData(uri);
+                        String webLink = allDataModelVideos.getTextWebView();
+                        Uri uri = Uri.parse(webLink);
+                        Intent webIntent = new Intent(Intent.ACTION_VIEW).setData(uri);
                         // The helper does not catch, so an ActivityNotFoundException from
                         // startActivity reaches the catch below and becomes a toast.
-                        safedk_SelectedVideo_startActivity(this, intent2);
+                        safedk_SelectedVideo_startActivity(this, webIntent);
                     }
                 } catch (ActivityNotFoundException exceptionWeb) {
                     Toast.makeText(getApplicationContext(), getApplicationContext().getResources().getString(R.string.txt_no_web_browser_found), Toast.LENGTH_SHORT).show();
