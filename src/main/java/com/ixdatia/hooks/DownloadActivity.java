@@ -63,13 +63,13 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
         bannerAdManager = new BannerAdManager();
         bannerAdManager.setup(this, R.id.banner_ad_view);
 
-        // 1) تهيئة الإعلان البيني
+        // تهيئة الإعلان البيني
         interstitialAd = new InterstitialAd(
                 this,
                 getResources().getString(R.string.meta_interstitial)
         );
 
-        // 2) إنشاء الـ listener
+        // إنشاء الـ listener
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -102,7 +102,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
             }
         };
 
-        // 3) تحميل الإعلان
+        // تحميل الإعلان
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)

@@ -376,7 +376,7 @@ public class HooksActivityP3 extends AppCompatActivity implements AllDataAdapter
     protected void onDestroy() {
         // The manager is nulled after destroy(), so a repeated call here cannot destroy it twice.
         if (bannerAdManager != null) {
-            bannerAdManager.destroy(); // ✅ cleanup
+            bannerAdManager.destroy();
             bannerAdManager = null;
         }
         // Releases the native ad so its listener no longer calls back into a dying activity.

@@ -87,7 +87,7 @@ public class InterstitialAdManager {
             public void onAdLoaded(MaxAd ad) {
                 Log.d(TAG, "Ad loaded successfully");
                 isLoading = false;
-                // ← إعادة تعيين المحاولات بعد نجاح التحميل
+                // إعادة تعيين المحاولات بعد نجاح التحميل
                 retryAttempt = 0;
                 if (adListener != null) {
                     adListener.onAdLoaded();
