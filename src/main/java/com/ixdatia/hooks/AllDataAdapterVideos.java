@@ -92,9 +92,6 @@ public class AllDataAdapterVideos extends RecyclerView.Adapter<AllDataAdapterVid
         final AllDataModelVideos allDataModelVideos = dataVideoModelList.get(position);
 
         String textTitle = allDataModelVideos.getTextTitle();
-        String textVideoPath = allDataModelVideos.getTextVideoPath();
-        String textDownloadVideo = allDataModelVideos.getTextDownloadVideo();
-        String textWebViews = allDataModelVideos.getTextWebView();
 
         holder.txt_title.setText(textTitle);
         holder.my_image.setImageResource(allDataModelVideos.getImage());

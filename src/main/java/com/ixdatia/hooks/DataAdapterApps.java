@@ -90,7 +90,6 @@ public class DataAdapterApps extends RecyclerView.Adapter<DataAdapterApps.UserAd
 
         final String TextTitle = userModel.getTextTitle();
         final String TextDescription = userModel.getTextDescription();
-        final String TextLink = userModel.getAppLink();
 
         holder.textAppTitle.setText(TextTitle);
         holder.textAppDescription.setText(TextDescription);
