@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class DownloadActivity extends AppCompatActivity implements View.OnClickListener {
     TextView txt_title;
-    private LinearLayout adView;
+    private LinearLayout nativeAdView;
     private final String TAG = DownloadActivity.class.getSimpleName();
     private NativeAd nativeAd;
     private NativeAdLayout nativeAdLayout;
@@ -195,9 +195,9 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
         nativeAdLayout = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
-        adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout_1, nativeAdLayout, false);
+        nativeAdView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout_1, nativeAdLayout, false);
         // Inflated with attachToRoot false, so the view is attached here by hand.
-        nativeAdLayout.addView(adView);
+        nativeAdLayout.addView(nativeAdView);
 
         // Add the AdOptionsView
         LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
@@ -207,13 +207,13 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        MediaView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
+        MediaView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
@@ -233,7 +233,7 @@ public class DownloadActivity extends AppCompatActivity implements View.OnClickL
 
         // Register the Title and CTA button to listen for clicks.
         nativeAd.registerViewForInteraction(
-                adView,
+                nativeAdView,
                 nativeAdMedia,
                 nativeAdIcon,
                 clickableViews);

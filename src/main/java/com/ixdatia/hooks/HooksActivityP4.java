@@ -47,7 +47,7 @@ public class HooksActivityP4 extends AppCompatActivity implements AllDataAdapter
     private BannerAdManager bannerAdManager;
     private NativeBannerAd nativeBannerAd;
     private NativeAdLayout nativeAdLayout;
-    private LinearLayout adView1;
+    private LinearLayout nativeAdView;
     private final String TAG = "HooksActivityP4";
 
     /**
@@ -176,23 +176,23 @@ public class HooksActivityP4 extends AppCompatActivity implements AllDataAdapter
         nativeAdLayout = findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(HooksActivityP4.this);
         // Inflate the Ad view.
-        adView1 = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_layout, nativeAdLayout, false);
+        nativeAdView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_layout, nativeAdLayout, false);
         // Each call adds a new child. Nothing in this method removes earlier ones.
-        nativeAdLayout.addView(adView1);
+        nativeAdLayout.addView(nativeAdView);
 
         // Add the AdOptionsView
-        RelativeLayout adChoicesContainer = adView1.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = nativeAdView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(HooksActivityP4.this, nativeBannerAd, nativeAdLayout);
         // Clearing the container first keeps exactly one AdOptionsView in it, at index 0.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        TextView nativeAdTitle = adView1.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = adView1.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = adView1.findViewById(R.id.native_ad_sponsored_label);
-        MediaView nativeAdIconView = adView1.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = adView1.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        MediaView nativeAdIconView = nativeAdView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text.
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
@@ -212,7 +212,7 @@ public class HooksActivityP4 extends AppCompatActivity implements AllDataAdapter
 
         // Register the Title and CTA button to listen for clicks.
         nativeBannerAd.registerViewForInteraction(
-                adView1,
+                nativeAdView,
                 nativeAdIconView,
                 clickableViews);
     }
