@@ -341,9 +341,9 @@ public class SelectedVideo extends AppCompatActivity implements View.OnClickList
                 shareIntent.setType("text/plain");
                 // Puts the body and the link on separate lines with a trailing newline. For
                 // example, body "Watch this" and link "L" give "Watch this \n L \n ".
-                String shareBody1 = txt_share_body + " \n " + txt_share_link + " \n ";
+                String shareMessage = txt_share_body + " \n " + txt_share_link + " \n ";
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, txt_share_sub);
-                shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody1);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 // The chooser wraps the send intent so the user always picks a target, under the
                 // txt_share_with title.
                 safedk_SelectedVideo_startActivity(this, Intent.createChooser(shareIntent, txt_share_with));
